@@ -27,7 +27,7 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
  */
 @Mod(modid = "Instrumentus", name = "Instrumentus", version = "1.7.10-1.4")
 public class MorePaxels {
-	@Mod.Instance(value = "MorePaxels")
+	@Mod.Instance(value = "Instrumentus")
 	public static MorePaxels instance;
 	// Vanilla
 	public static boolean enableVanilla;

@@ -4,7 +4,8 @@ import cpw.mods.fml.common.Loader;
 
 public enum ModType
 {
-	BOTANIA(null, "Botania"), THAUMCRAFT(null, "Thaumcraft"), APPLIED(null, "appliedenergistics2");
+	BOTANIA(null, "Botania"), THAUMCRAFT(null, "Thaumcraft"), APPLIED(null, "appliedenergistics2"), MEKANISM(null, "Mekanism"),
+	THERMAL(null, "ThermalFoundation"), BLOOD(null, "AWWayofTime");
 
 	public final String suffix;
 	public final String[] modids;

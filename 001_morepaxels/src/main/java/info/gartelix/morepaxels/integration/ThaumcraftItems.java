@@ -5,7 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.ItemStack;
 
 /**
- * Static holder for the Thaumcraft tool stacks. Every field stays null until init runs.
+ * Static holder for the Thaumcraft tool and goggles stacks. Every field stays null until init runs.
  */
 public abstract class ThaumcraftItems
 {
@@ -15,6 +15,7 @@ public abstract class ThaumcraftItems
 	public static ItemStack voidPick = null;
 	public static ItemStack voidAxe = null;
 	public static ItemStack voidShovel = null;
+	public static ItemStack goggles = null;
 
 	public static void init()
 	{
@@ -25,5 +26,6 @@ public abstract class ThaumcraftItems
 		voidPick = GameRegistry.findItemStack("Thaumcraft", "ItemPickVoid", 1);
 		voidAxe = GameRegistry.findItemStack("Thaumcraft", "ItemAxeVoid", 1);
 		voidShovel = GameRegistry.findItemStack("Thaumcraft", "ItemShovelVoid", 1);
+		goggles = GameRegistry.findItemStack("Thaumcraft", "ItemGoggles", 1);
 	}
 }

@@ -480,7 +480,7 @@ public class ModItems {
                 if (MorePaxels.enableSilverA) {
                     GameRegistry.registerItem(SilverGoggles, "silverRevealing");
                 }
-                if (MorePaxels.enableLead) {
+                if (MorePaxels.enableLeadA) {
                     GameRegistry.registerItem(LeadGoggles, "leadRevealing");
                 }
                 if (MorePaxels.enableNickelA) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+public class Entity
+{
+}

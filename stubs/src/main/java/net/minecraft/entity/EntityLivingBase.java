@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityLivingBase.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity
+{
+}
