@@ -3,8 +3,6 @@ package info.gartelix.morepaxels.item;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import info.gartelix.morepaxels.reference.Reference;
-
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -30,13 +28,13 @@ public class ItemMorePaxelsSpade extends ItemSpade
 	@Override
 	public String func_77658_a()
 	{
-		return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+		return ItemPaxelTool.modUnlocalizedName(super.func_77658_a());
 	}
 
 	@Override
 	public String func_77667_c(ItemStack itemStack)
 	{
-		return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", this.getUnwrappedUnlocalizedName(super.func_77658_a()));
+		return this.func_77658_a();
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -44,10 +42,5 @@ public class ItemMorePaxelsSpade extends ItemSpade
 	public void func_94581_a(IIconRegister iconRegister)
 	{
 		this.field_77791_bV = iconRegister.func_94245_a(this.func_77658_a().substring(this.func_77658_a().indexOf(".") + 1));
-	}
-
-	protected String getUnwrappedUnlocalizedName(String CurrentUnlocalizedName)
-	{
-		return CurrentUnlocalizedName.substring(CurrentUnlocalizedName.indexOf(".") + 1);
 	}
 }

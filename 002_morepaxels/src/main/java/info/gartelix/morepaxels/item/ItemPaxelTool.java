@@ -92,6 +92,15 @@ public class ItemPaxelTool extends ItemTool
 	}
 
 	/**
+	 * The same naming scheme for the tools that can't extend this class: "item.foo" becomes
+	 * "item.instrumentus:foo".
+	 */
+	static String modUnlocalizedName(String unlocalizedName)
+	{
+		return String.format("item.%s%s", Reference.MOD_ID.toLowerCase() + ":", unlocalizedName.substring(unlocalizedName.indexOf(".") + 1));
+	}
+
+	/**
 	 * Listed blocks are tested before the material check so they are judged by harvest level; any
 	 * other block is harvestable only when its material is one of the two at the end.
 	 */
