@@ -1,6 +1,7 @@
 package info.gartelix.morepaxels;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.FMLLog;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -115,7 +116,7 @@ public class MorePaxels {
 		// try and create mod configuration and config file
 		Configuration configuration = new Configuration(event.getSuggestedConfigurationFile());
 		// Every flag is read here in preInit, before init reads them for recipes. An exception
-		// anywhere in this block is swallowed, and any flag not yet assigned keeps Java's default
+		// anywhere in this block is logged, and any flag not yet assigned keeps Java's default
 		// of false, so its recipes are skipped.
 		try {
 			configuration.load();
@@ -180,7 +181,7 @@ public class MorePaxels {
 			enablePlatinumA = configuration.get("general", "platinumArmor", true, "Toggling Platinum Armor. On = true, Off = false").getBoolean(true);
 			enableElectrumA = configuration.get("general", "electrumArmor", true, "Toggling Electrum Armor. On = true, Off = false").getBoolean(true);
 		} catch (Exception e) {
-			// Do nothing
+			FMLLog.severe("Instrumentus could not load its configuration: %s", e);
 		} finally {
 			// Saving in finally writes the file even after a failure. Keys missing from an
 			// existing file are filled in with their default true and their description.
