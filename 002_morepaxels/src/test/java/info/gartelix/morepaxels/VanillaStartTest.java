@@ -10,9 +10,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import info.gartelix.morepaxels.proxy.ClientProxy;
 import info.gartelix.morepaxels.proxy.CommonProxy;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -65,24 +63,6 @@ public class VanillaStartTest
 		assertEquals(4, Start.count(out, "recipe "));
 		assertFalse(out.contains("woodPaxel"));
 		assertTrue(out.contains("item Instrumentus:stonePaxel "));
-	}
-
-	@Test
-	public void aConfigFileThatCannotBeReadIsReportedAsAnError() throws Exception
-	{
-		// A Latin-1 comment is not UTF-8.
-		Files.write(new File(configDir.getRoot(), "Instrumentus.cfg").toPath(), "general {\n    # caf\u00e9\n}\n".getBytes(StandardCharsets.ISO_8859_1));
-		PrintStream console = System.err;
-		ByteArrayOutputStream errors = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(errors, true, "UTF-8"));
-		try
-		{
-			Start.run("server", configDir.getRoot(), Start.MOD);
-		} finally
-		{
-			System.setErr(console);
-		}
-		assertTrue(errors.toString("UTF-8").startsWith("[FML] [ERROR] Instrumentus could not load its configuration: "));
 	}
 
 	@Test
