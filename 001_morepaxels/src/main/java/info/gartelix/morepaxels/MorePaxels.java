@@ -61,7 +61,7 @@ public class MorePaxels
 					new ItemStack(ModItems.VoidmetalPaxel), "aps", " t ", " t ",
 					'a', ThaumcraftItems.voidAxe.func_77946_l(), 's', ThaumcraftItems.voidShovel.func_77946_l(), 'p', ThaumcraftItems.voidPick.func_77946_l(), 't', Items.field_151055_y));
 		}
-		if (ModItems.aeAvailiable)
+		if (ModItems.aeAvailable)
 		{
 			GameRegistry.addRecipe(new ShapedOreRecipe(
 					new ItemStack(ModItems.CertusPaxel), "aps", " t ", " t ",

@@ -227,7 +227,7 @@ public class MorePaxels {
 			}
 		}
 
-		if (ModItems.aeAvailiable && MorePaxels.enableApplied) {
+		if (ModItems.aeAvailable && MorePaxels.enableApplied) {
 			if (MorePaxels.enableCertusQ) {
 				GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.CertusPaxel), new Object[]{"aps", " t ", " t ", 'a', AppliedItems.certusAxe.func_77946_l(), 's', AppliedItems.certusShovel.func_77946_l(), 'p', AppliedItems.certusPick.func_77946_l(), 't', "stickWood"}));
 			}

@@ -30,14 +30,14 @@ public class ModItems
 
 	public static boolean botaniaAvailable = false;
 	public static boolean thaumcraftAvailable = false;
-	public static boolean aeAvailiable = false;
+	public static boolean aeAvailable = false;
 
 	public static void preInit()
 	{
 		// The flags are copied once here, and every later step reads these flags, not ModType.
 		botaniaAvailable = ModType.BOTANIA.loaded;
 		thaumcraftAvailable = ModType.THAUMCRAFT.loaded;
-		aeAvailiable = ModType.APPLIED.loaded;
+		aeAvailable = ModType.APPLIED.loaded;
 
 		// Construction must come before setHarvestLevels and register, because both dereference
 		// the paxel fields.
@@ -57,7 +57,7 @@ public class ModItems
 			BotaniaItems.init();
 		if (thaumcraftAvailable)
 			ThaumcraftItems.init();
-		if (aeAvailiable)
+		if (aeAvailable)
 			AppliedItems.init();
 	}
 
@@ -77,7 +77,7 @@ public class ModItems
 			ThaumiumPaxel = new ItemPaxel(ThaumcraftApi.toolMatThaumium).func_77655_b("thaumiumPaxel");
 			VoidmetalPaxel = new ItemPaxel(ThaumcraftApi.toolMatVoid).func_77655_b("voidmetalPaxel");
 		}
-		if (aeAvailiable)
+		if (aeAvailable)
 		{
 			// Both quartz paxels use the vanilla IRON material.
 			CertusPaxel = new ItemPaxel(Item.ToolMaterial.IRON).func_77655_b("certusPaxel");
@@ -97,7 +97,7 @@ public class ModItems
 			setPaxelHarvest(ThaumiumPaxel, ThaumcraftApi.toolMatThaumium);
 			setPaxelHarvest(VoidmetalPaxel, ThaumcraftApi.toolMatVoid);
 		}
-		if (aeAvailiable)
+		if (aeAvailable)
 		{
 			setPaxelHarvest(CertusPaxel, Item.ToolMaterial.IRON);
 			setPaxelHarvest(NetherQuartzPaxel, Item.ToolMaterial.IRON);
@@ -129,7 +129,7 @@ public class ModItems
 			GameRegistry.registerItem(ThaumiumPaxel, "thaumiumPaxel");
 			GameRegistry.registerItem(VoidmetalPaxel, "voidmetalPaxel");
 		}
-		if (aeAvailiable)
+		if (aeAvailable)
 		{
 			GameRegistry.registerItem(CertusPaxel, "certusPaxel");
 			GameRegistry.registerItem(NetherQuartzPaxel, "netherQuartzPaxel");

@@ -90,14 +90,14 @@ public class ModItems {
     public static Item DiamondGoggles = null;
     public static Item LeatherGoggles = null;
     //Blood Magic
-    public static Item BloocPaxel = null;
+    public static Item BloodPaxel = null;
     /**
      * These flags stay false until preInit copies them from ModType. Every later step branches on
      * them.
      */
     public static boolean botaniaAvailable = false;
     public static boolean thaumcraftAvailable = false;
-    public static boolean aeAvailiable = false;
+    public static boolean aeAvailable = false;
     public static boolean bpAvailable = false;
     public static boolean mekAvailable = false;
     public static boolean thermAvailable = false;
@@ -153,7 +153,7 @@ public class ModItems {
 
         botaniaAvailable = ModType.BOTANIA.loaded;
         thaumcraftAvailable = ModType.THAUMCRAFT.loaded;
-        aeAvailiable = ModType.APPLIED.loaded;
+        aeAvailable = ModType.APPLIED.loaded;
         // This flag is set to false whatever ModType reports, so BluePower paxels are never
         // constructed, given harvest levels or registered.
         bpAvailable = false;
@@ -178,7 +178,7 @@ public class ModItems {
         if (thaumcraftAvailable) {
             ThaumcraftItems.init();
         }
-        if (aeAvailiable) {
+        if (aeAvailable) {
             AppliedItems.init();
         }
         if (bpAvailable) {
@@ -207,7 +207,7 @@ public class ModItems {
             ThaumiumPaxel = new ItemPaxel(ThaumcraftApi.toolMatThaumium).func_77655_b("thaumiumPaxel");
             VoidmetalPaxel = new ItemPaxel(ThaumcraftApi.toolMatVoid).func_77655_b("voidmetalPaxel");
         }
-        if (aeAvailiable) {
+        if (aeAvailable) {
             // Both quartz paxels use the vanilla IRON material, so they share its harvest level
             // and durability.
             CertusPaxel = new ItemPaxel(Item.ToolMaterial.IRON).func_77655_b("certusPaxel");
@@ -271,7 +271,7 @@ public class ModItems {
             DiamondGoggles = new ItemRevealingArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, "minecraft:textures/models/armor/diamond_layer_1.png").func_77655_b("diamondRevealing");
         }
         if (bloodAvailable) {
-            BloocPaxel = new ItemPaxel(blood).func_77655_b("bloodPaxel");
+            BloodPaxel = new ItemPaxel(blood).func_77655_b("bloodPaxel");
         }
 
     }
@@ -293,7 +293,7 @@ public class ModItems {
             setPaxelHarvest(ThaumiumPaxel, ThaumcraftApi.toolMatThaumium);
             setPaxelHarvest(VoidmetalPaxel, ThaumcraftApi.toolMatVoid);
         }
-        if (aeAvailiable) {
+        if (aeAvailable) {
             setPaxelHarvest(CertusPaxel, Item.ToolMaterial.IRON);
             setPaxelHarvest(NetherQuartzPaxel, Item.ToolMaterial.IRON);
         }
@@ -323,7 +323,7 @@ public class ModItems {
             setPaxelHarvest(SignalumPaxel, signalum);
         }
         if (bloodAvailable) {
-            setPaxelHarvest(BloocPaxel, blood);
+            setPaxelHarvest(BloodPaxel, blood);
         }
     }
 
@@ -368,7 +368,7 @@ public class ModItems {
                     GameRegistry.registerItem(VoidmetalPaxel, "voidmetalPaxel");
                 }
             }
-            if (aeAvailiable && MorePaxels.enableApplied) {
+            if (aeAvailable && MorePaxels.enableApplied) {
                 if (MorePaxels.enableCertusQ) {
                     GameRegistry.registerItem(CertusPaxel, "certusPaxel");
                 }
