@@ -204,7 +204,7 @@ public class MorePaxels {
 		ModItems.init();
 
 		//Crafting recipe registrations for modded resources added via integration
-		//Botania, Thaumcraft, ApplicedEnergistics2, BluePower
+		//Botania, Thaumcraft, AppliedEnergistics2, BluePower
 		if (ModItems.botaniaAvailable && MorePaxels.enableBotania) {
 			if (MorePaxels.enableManasteel) {
 				// Shared paxel layout: axe, pick and shovel across the top row, with two handle

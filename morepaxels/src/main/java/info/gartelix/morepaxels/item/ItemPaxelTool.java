@@ -127,7 +127,7 @@ public class ItemPaxelTool extends ItemTool
 								return this.field_77862_b.func_77996_d() >= 0;
 							} else if (aBlock != Blocks.field_150433_aE && aBlock != Blocks.field_150431_aC)
 							{
-								return aBlock.func_149688_o() == Material.field_151576_e ? true : aBlock.func_149688_o() == Material.field_151573_f;
+								return aBlock.func_149688_o() == Material.field_151576_e || aBlock.func_149688_o() == Material.field_151573_f;
 							} else
 							{
 								// These two blocks are harvestable at any tier.
