@@ -26,14 +26,14 @@ public class ItemPaxelTool extends ItemTool
 	/**
 	 * These represent different paxels with different tiers.
 	 * 
-	 * @param harvestSpeed - Base damage passed on to ItemTool
+	 * @param baseDamage - Base damage passed on to ItemTool
 	 * @param enumtoolMaterial - Tool material that sets the tier
 	 * @param aBlocksEffectiveAgainst - Blocks the tool is effective against
 	 */
-	public ItemPaxelTool(float harvestSpeed, Item.ToolMaterial enumtoolMaterial, Block[] aBlocksEffectiveAgainst)
+	public ItemPaxelTool(float baseDamage, Item.ToolMaterial enumtoolMaterial, Block[] aBlocksEffectiveAgainst)
 	{
 		// puts all the stuff into ItemTool, with the effective blocks as a set
-		super(harvestSpeed, enumtoolMaterial, new HashSet<Block>(Arrays.asList(aBlocksEffectiveAgainst)));
+		super(baseDamage, enumtoolMaterial, new HashSet<Block>(Arrays.asList(aBlocksEffectiveAgainst)));
 
 		// Put it in the TOOLS creative tab
 		this.func_77637_a(CreativeTabs.field_78040_i);
